@@ -25,12 +25,21 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
         Object runtimeValue = startupContext.getValue("proxykey40");
         // Later steps read the container back from "proxykey180", so this key must stay in step
         // with them.
-        startupContext.putValue("proxykey180",
-                arcRecorder.initContainer((ShutdownContext) shutdownContext,
-                        (RuntimeValue) runtimeValue, false));
+        try {
+            startupContext.putValue("proxykey180",
+                    arcRecorder.initContainer((ShutdownContext) shutdownContext,
+                            (RuntimeValue) runtimeValue, false));
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[] {};
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
     }
 }

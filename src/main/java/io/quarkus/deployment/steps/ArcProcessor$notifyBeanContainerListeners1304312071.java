@@ -29,12 +29,21 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
         Object secondListener = startupContext.getValue("proxykey139");
         listeners.add(secondListener);
         // Reads "proxykey180", so this step depends on container initialization having run first.
-        startupContext.putValue("proxykey182",
-                arcRecorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey180"),
-                        listeners));
+        try {
+            startupContext.putValue("proxykey182",
+                    arcRecorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey180"),
+                            listeners));
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[] {};
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
     }
 }

@@ -31,7 +31,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         java.util.Map proxyDetails = new java.util.HashMap();
         // Each entity gets one holder naming its prebuilt proxy class and the interfaces that
         // proxy implements. Here that is only org.hibernate.proxy.HibernateProxy.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder valuesEntityProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder valuesEntityProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // A TreeSet keeps the interface names sorted, so the set's iteration order does not depend
         // on insertion order.
         java.util.TreeSet valuesEntityInterfaces = new java.util.TreeSet();
@@ -40,45 +40,45 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         valuesEntityProxy.setClassName("com.blazebit.persistence.impl.function.entity.ValuesEntity$HibernateProxy$OPNNWCfw");
         // The map is keyed by entity class name. Putting the same key twice would silently keep
         // only the later holder.
-        proxyDetails.put("com.blazebit.persistence.impl.function.entity.ValuesEntity", (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) valuesEntityProxy);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder pipelineProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDetails.put("com.blazebit.persistence.impl.function.entity.ValuesEntity", (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) valuesEntityProxy);
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder pipelineProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet pipelineInterfaces = new java.util.TreeSet();
         pipelineInterfaces.add("org.hibernate.proxy.HibernateProxy");
         pipelineProxy.setProxyInterfaces((java.util.Set) pipelineInterfaces);
         pipelineProxy.setClassName("io.debezium.platform.data.model.PipelineEntity$HibernateProxy$rid8cNop");
-        proxyDetails.put("io.debezium.platform.data.model.PipelineEntity", (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) pipelineProxy);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder destinationProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDetails.put("io.debezium.platform.data.model.PipelineEntity", (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) pipelineProxy);
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder destinationProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet destinationInterfaces = new java.util.TreeSet();
         destinationInterfaces.add("org.hibernate.proxy.HibernateProxy");
         destinationProxy.setProxyInterfaces((java.util.Set) destinationInterfaces);
         destinationProxy.setClassName("io.debezium.platform.data.model.DestinationEntity$HibernateProxy$fqor8dpq");
-        proxyDetails.put("io.debezium.platform.data.model.DestinationEntity", (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) destinationProxy);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder sourceProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDetails.put("io.debezium.platform.data.model.DestinationEntity", (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) destinationProxy);
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder sourceProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet sourceInterfaces = new java.util.TreeSet();
         sourceInterfaces.add("org.hibernate.proxy.HibernateProxy");
         sourceProxy.setProxyInterfaces((java.util.Set) sourceInterfaces);
         sourceProxy.setClassName("io.debezium.platform.data.model.SourceEntity$HibernateProxy$RRk2QFE8");
-        proxyDetails.put("io.debezium.platform.data.model.SourceEntity", (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) sourceProxy);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder transformProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDetails.put("io.debezium.platform.data.model.SourceEntity", (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) sourceProxy);
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder transformProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet transformInterfaces = new java.util.TreeSet();
         transformInterfaces.add("org.hibernate.proxy.HibernateProxy");
         transformProxy.setProxyInterfaces((java.util.Set) transformInterfaces);
         transformProxy.setClassName("io.debezium.platform.data.model.TransformEntity$HibernateProxy$dCPISZV2");
-        proxyDetails.put("io.debezium.platform.data.model.TransformEntity", (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) transformProxy);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder vaultProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDetails.put("io.debezium.platform.data.model.TransformEntity", (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) transformProxy);
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder vaultProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet vaultInterfaces = new java.util.TreeSet();
         vaultInterfaces.add("org.hibernate.proxy.HibernateProxy");
         vaultProxy.setProxyInterfaces((java.util.Set) vaultInterfaces);
         vaultProxy.setClassName("io.debezium.platform.data.model.VaultEntity$HibernateProxy$Vv8QlsZb");
-        proxyDetails.put("io.debezium.platform.data.model.VaultEntity", (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) vaultProxy);
+        proxyDetails.put("io.debezium.platform.data.model.VaultEntity", (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) vaultProxy);
         // TransformEntity$Predicate gets a proxy and is listed in managedClassNames. It is not in
         // entityClassNames and has no scanner class descriptor.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder predicateProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder predicateProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet predicateInterfaces = new java.util.TreeSet();
         predicateInterfaces.add("org.hibernate.proxy.HibernateProxy");
         predicateProxy.setProxyInterfaces((java.util.Set) predicateInterfaces);
         predicateProxy.setClassName("io.debezium.platform.data.model.TransformEntity$Predicate$HibernateProxy$bchopiID");
-        proxyDetails.put("io.debezium.platform.data.model.TransformEntity$Predicate", (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) predicateProxy);
+        proxyDetails.put("io.debezium.platform.data.model.TransformEntity$Predicate", (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) predicateProxy);
         // The recorder receives this map through its constructor. The other two startup tasks
         // rebuild an identical map, so all three must stay in step when an entity is added or
         // renamed.
@@ -166,28 +166,28 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // HashSet, so the descriptor order is unspecified. It holds six MODEL descriptors, none of
         // them for TransformEntity$Predicate.
         java.util.HashSet classDescriptors = new java.util.HashSet();
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl valuesEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization modelCategory = org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl valuesEntityDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization modelCategory = org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
         valuesEntityDescriptor.setCategorization(modelCategory);
         valuesEntityDescriptor.setName("com.blazebit.persistence.impl.function.entity.ValuesEntity");
         classDescriptors.add(valuesEntityDescriptor);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl transformDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl transformDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         transformDescriptor.setCategorization(modelCategory);
         transformDescriptor.setName("io.debezium.platform.data.model.TransformEntity");
         classDescriptors.add(transformDescriptor);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl vaultDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl vaultDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         vaultDescriptor.setCategorization(modelCategory);
         vaultDescriptor.setName("io.debezium.platform.data.model.VaultEntity");
         classDescriptors.add(vaultDescriptor);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl sourceDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl sourceDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         sourceDescriptor.setCategorization(modelCategory);
         sourceDescriptor.setName("io.debezium.platform.data.model.SourceEntity");
         classDescriptors.add(sourceDescriptor);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl pipelineDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl pipelineDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         pipelineDescriptor.setCategorization(modelCategory);
         pipelineDescriptor.setName("io.debezium.platform.data.model.PipelineEntity");
         classDescriptors.add(pipelineDescriptor);
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl destinationDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl destinationDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         destinationDescriptor.setCategorization(modelCategory);
         destinationDescriptor.setName("io.debezium.platform.data.model.DestinationEntity");
         classDescriptors.add(destinationDescriptor);

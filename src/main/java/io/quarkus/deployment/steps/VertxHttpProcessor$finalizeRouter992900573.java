@@ -28,20 +28,20 @@ public class VertxHttpProcessor$finalizeRouter992900573 implements StartupTask {
         // There are three filters, added in the order 300, MIN+1, 199. Their order in the list
         // does not decide when they run; the priority values set on each filter do.
         ArrayList list = new ArrayList(3);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         // The flag is false here, so the handler runs on normal requests and not on failures.
         filter.setFailureHandler(false);
         filter.setHandler((io.vertx.core.Handler) startupContext.getValue("proxykey34"));
         filter.setPriority(300);
         list.add(filter);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter1 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter1 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter1.setFailureHandler(true);
         filter1.setHandler((io.vertx.core.Handler) startupContext.getValue("proxykey299"));
         // -2147483647 is Integer.MIN_VALUE + 1, which places this failure handler at the very end
         // of the filter order.
         filter1.setPriority(-2147483647);
         list.add(filter1);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter2 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter2 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter2.setFailureHandler(false);
         filter2.setHandler((io.vertx.core.Handler) startupContext.getValue("proxykey305"));
         // A priority of 199 puts this filter after the one at 300 and ahead of the failure

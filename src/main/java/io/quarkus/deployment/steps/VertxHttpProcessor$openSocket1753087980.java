@@ -20,8 +20,17 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
         java.util.List list = new ArrayList();
         // This has to run after the routers are finalized, since it starts serving. The
         // ShutdownContext read here is stored under its class name and not under a proxy key.
-        recorder.startServer((java.util.function.Supplier) startupContext.getValue("proxykey53"), (io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (Boolean) false, (Boolean) true, (java.util.function.Supplier) startupContext.getValue("proxykey14"), (java.util.List) list, (Boolean) false, (Boolean) true);
+        try {
+            recorder.startServer((java.util.function.Supplier) startupContext.getValue("proxykey53"), (io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (Boolean) false, (Boolean) true, (java.util.function.Supplier) startupContext.getValue("proxykey14"), (java.util.List) list, (Boolean) false, (Boolean) true);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public Object[] $quarkus$createArray() { return new Object[0]; }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
 }
