@@ -1,6 +1,7 @@
 package io.debezium.platform.api;
 
 import static io.restassured.RestAssured.given;
+import static org.hamcrest.Matchers.hasKey;
 import static org.hamcrest.Matchers.notNullValue;
 
 import org.junit.jupiter.api.Test;
@@ -15,6 +16,7 @@ class OpenApiTest {
         given().accept("application/json")
                 .when().get("/q/openapi")
                 .then().statusCode(200)
-                .body("openapi", notNullValue());
+                .body("openapi", notNullValue())
+                .body("paths", hasKey("/api/pipelines"));
     }
 }

@@ -1,0 +1,32 @@
+package io.debezium.platform.domain.views;
+
+import java.util.Map;
+
+import com.blazebit.persistence.view.CreatableEntityView;
+import com.blazebit.persistence.view.EntityView;
+import com.blazebit.persistence.view.MappingSingular;
+import com.blazebit.persistence.view.UpdatableEntityView;
+
+import io.debezium.platform.data.model.TransformEntity;
+import io.debezium.platform.domain.views.refs.TransformReference;
+
+@EntityView(TransformEntity.class)
+@CreatableEntityView
+@UpdatableEntityView
+public interface Transform extends TransformReference {
+
+    void setName(String name);
+
+    String getType();
+
+    void setType(String type);
+
+    @MappingSingular
+    Map<String, String> getConfig();
+
+    void setConfig(Map<String, String> config);
+
+    Predicate getPredicate();
+
+    void setPredicate(Predicate predicate);
+}
