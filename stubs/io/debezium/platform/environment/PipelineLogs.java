@@ -26,7 +26,7 @@ public class PipelineLogs {
 
     private static final Duration POLL_INTERVAL = Duration.ofMillis(200);
 
-    @ConfigProperty(name = "environment.logs.dir", defaultValue = "logs")
+    @ConfigProperty(name = "environment.logs.dir")
     Path folder;
 
     /**
