@@ -34,7 +34,12 @@ public class PipelineLogs {
      * the subscriber cancels.
      */
     public Multi<String> stream(PipelineReference pipeline) {
-        Path file = folder.resolve(pipeline.getName() + ".log");
+        Path root = folder.toAbsolutePath().normalize();
+        Path file = root.resolve(pipeline.getName() + ".log").normalize();
+        // A name that leads out of the log folder names no log there.
+        if (!file.startsWith(root)) {
+            return Multi.createFrom().empty();
+        }
         return Multi.createFrom().deferred(() -> {
             Tail tail = new Tail(file);
             return Multi.createFrom().ticks().every(POLL_INTERVAL)
@@ -56,6 +61,10 @@ public class PipelineLogs {
         List<String> newLines() {
             List<String> lines = new ArrayList<>();
             try {
+                // A log cut short, or written anew, is read again from its start.
+                if (Files.exists(file) && Files.size(file) < position) {
+                    position = 0;
+                }
                 if (!Files.exists(file) || Files.size(file) <= position) {
                     return lines;
                 }

@@ -9,6 +9,7 @@ import jakarta.transaction.Transactional;
 import jakarta.validation.ConstraintViolation;
 import jakarta.validation.ConstraintViolationException;
 import jakarta.validation.Validator;
+import jakarta.ws.rs.BadRequestException;
 import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.DELETE;
 import jakarta.ws.rs.GET;
@@ -74,6 +75,10 @@ public abstract class EntityViewResource<V> {
     @POST
     @Transactional
     public Response create(V view, @Context UriInfo uriInfo) {
+        // A body with an id is read as the item of that id, which saving would overwrite.
+        if (!((EntityViewProxy) view).$$_isNew()) {
+            throw new BadRequestException("A new item takes no id");
+        }
         evm.save(em, view);
         Object id = ((EntityViewProxy) view).$$_getId();
         return Response.created(uriInfo.getAbsolutePathBuilder().path(id.toString()).build())
@@ -86,6 +91,10 @@ public abstract class EntityViewResource<V> {
     @Transactional
     public V update(@PathParam("id") Long id, @EntityViewId("id") V view) {
         get(id);
+        // An id in the body wins over the path's: the body must not name another item.
+        if (!id.equals(((EntityViewProxy) view).$$_getId())) {
+            throw new BadRequestException("The body's id is not the path's");
+        }
         evm.saveFull(em, view);
         // The update ran as a query, past the entity's validation: check the entity as it now stands.
         em.flush();

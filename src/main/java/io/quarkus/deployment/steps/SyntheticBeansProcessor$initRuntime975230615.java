@@ -44,8 +44,8 @@ context.putValue("proxykey173", recorder.createFunction((java.util.function.Supp
 java.util.HashMap runtimeBeans = new java.util.HashMap();
 Object session = context.getValue("proxykey95");
 ((java.util.Map)runtimeBeans).put("org_hibernate_Session_e591f1489b359bbca9551b0cf0d3d3d28d72a4a5", session);
-// This reads proxykey162, which line 21 wrote in this same method, so line 21 has to stay above
-// this read.
+// This reads proxykey162, which a putValue above wrote in this same method, so that line has to
+// stay above this read.
 Object eventLoopGroup = context.getValue("proxykey162");
 ((java.util.Map)runtimeBeans).put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", eventLoopGroup);
 Object flyway = context.getValue("proxykey105");

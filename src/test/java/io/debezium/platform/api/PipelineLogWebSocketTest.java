@@ -2,6 +2,7 @@ package io.debezium.platform.api;
 
 import static io.restassured.RestAssured.given;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URI;
@@ -47,6 +48,21 @@ class PipelineLogWebSocketTest {
 
         Files.writeString(log, "third line\n", StandardOpenOption.APPEND);
         assertEquals("third line", client.messages.poll(10, TimeUnit.SECONDS));
+
+        Files.writeString(log, "new log\n");
+        assertEquals("new log", client.messages.poll(10, TimeUnit.SECONDS));
+        client.socket.sendClose(WebSocket.NORMAL_CLOSURE, "done").join();
+    }
+
+    @Test
+    void aNameThatLeadsOutOfTheLogFolderStreamsNothing() throws Exception {
+        String name = "outside-" + System.nanoTime();
+        long id = pipeline("../" + name);
+        Files.createDirectories(logs);
+        Files.writeString(logs.resolveSibling(name + ".log"), "not a pipeline log\n");
+
+        Client client = connect(id);
+        assertNull(client.messages.poll(2, TimeUnit.SECONDS));
         client.socket.sendClose(WebSocket.NORMAL_CLOSURE, "done").join();
     }
 

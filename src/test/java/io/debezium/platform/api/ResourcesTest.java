@@ -77,6 +77,17 @@ class ResourcesTest {
         given().get("/api/vaults/" + id).then().body("name", equalTo("vault-v"));
     }
 
+    @Test
+    void anIdInTheBodyNamesNoOtherItem() {
+        long kept = create("/api/vaults", "{\"name\": \"vault-kept\"}");
+        long other = create("/api/vaults", "{\"name\": \"vault-other\"}");
+
+        given().contentType(ContentType.JSON).body("{\"id\": " + kept + ", \"name\": \"copy\"}").post("/api/vaults").then().statusCode(400);
+        given().contentType(ContentType.JSON).body("{\"id\": " + kept + ", \"name\": \"renamed\"}").put("/api/vaults/" + other).then().statusCode(400);
+        given().get("/api/vaults/" + kept).then().body("name", equalTo("vault-kept"));
+        given().get("/api/vaults/" + other).then().body("name", equalTo("vault-other"));
+    }
+
     /** Creates, reads back, lists, renames and deletes one item of a collection. */
     private static void crud(String collection, String body, String path, Object expected) {
         String location = given().contentType(ContentType.JSON).body(body).post(collection)
