@@ -61,11 +61,13 @@ public class PipelineLogs {
         List<String> newLines() {
             List<String> lines = new ArrayList<>();
             try {
-                // A log cut short, or written anew, is read again from its start.
-                if (Files.exists(file) && Files.size(file) < position) {
+                // A missing log has nothing new.
+                long size = Files.exists(file) ? Files.size(file) : position;
+                // A log that got shorter was cut or written anew: it is read again from its start.
+                if (size < position) {
                     position = 0;
                 }
-                if (!Files.exists(file) || Files.size(file) <= position) {
+                if (size <= position) {
                     return lines;
                 }
                 try (FileChannel channel = FileChannel.open(file)) {
