@@ -8,7 +8,6 @@ import io.quarkus.runtime.StartupTask;
 
 import java.util.HashSet;
 import java.util.Optional;
-import java.util.Set;
 
 /**
  * Startup task that builds the criteria builder factory and entity view manager suppliers for the
@@ -68,7 +67,7 @@ public class BlazePersistenceCdiProcessor$generateBeans458801847 implements Star
         // Left empty on purpose; only the view classes above are registered.
         HashSet otherClasses = new HashSet();
         startupContext.putValue("proxykey99", entityViewRecorder.entityViewManagerSupplier(
-                configuration, "<default>", (Set) entityViewClasses, (Set) otherClasses));
+                configuration, "<default>", entityViewClasses, otherClasses));
     }
 
     public Object[] $quarkus$createArray() {

@@ -40,37 +40,37 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         valuesEntityProxy.setClassName("com.blazebit.persistence.impl.function.entity.ValuesEntity$HibernateProxy$OPNNWCfw");
         // The map is keyed by entity class name. Putting the same key twice would silently keep
         // only the later holder.
-        proxyDetails.put("com.blazebit.persistence.impl.function.entity.ValuesEntity", (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) valuesEntityProxy);
+        proxyDetails.put("com.blazebit.persistence.impl.function.entity.ValuesEntity", valuesEntityProxy);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder pipelineProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet pipelineInterfaces = new java.util.TreeSet();
         pipelineInterfaces.add("org.hibernate.proxy.HibernateProxy");
         pipelineProxy.setProxyInterfaces((java.util.Set) pipelineInterfaces);
         pipelineProxy.setClassName("io.debezium.platform.data.model.PipelineEntity$HibernateProxy$rid8cNop");
-        proxyDetails.put("io.debezium.platform.data.model.PipelineEntity", (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) pipelineProxy);
+        proxyDetails.put("io.debezium.platform.data.model.PipelineEntity", pipelineProxy);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder destinationProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet destinationInterfaces = new java.util.TreeSet();
         destinationInterfaces.add("org.hibernate.proxy.HibernateProxy");
         destinationProxy.setProxyInterfaces((java.util.Set) destinationInterfaces);
         destinationProxy.setClassName("io.debezium.platform.data.model.DestinationEntity$HibernateProxy$fqor8dpq");
-        proxyDetails.put("io.debezium.platform.data.model.DestinationEntity", (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) destinationProxy);
+        proxyDetails.put("io.debezium.platform.data.model.DestinationEntity", destinationProxy);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder sourceProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet sourceInterfaces = new java.util.TreeSet();
         sourceInterfaces.add("org.hibernate.proxy.HibernateProxy");
         sourceProxy.setProxyInterfaces((java.util.Set) sourceInterfaces);
         sourceProxy.setClassName("io.debezium.platform.data.model.SourceEntity$HibernateProxy$RRk2QFE8");
-        proxyDetails.put("io.debezium.platform.data.model.SourceEntity", (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) sourceProxy);
+        proxyDetails.put("io.debezium.platform.data.model.SourceEntity", sourceProxy);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder transformProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet transformInterfaces = new java.util.TreeSet();
         transformInterfaces.add("org.hibernate.proxy.HibernateProxy");
         transformProxy.setProxyInterfaces((java.util.Set) transformInterfaces);
         transformProxy.setClassName("io.debezium.platform.data.model.TransformEntity$HibernateProxy$dCPISZV2");
-        proxyDetails.put("io.debezium.platform.data.model.TransformEntity", (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) transformProxy);
+        proxyDetails.put("io.debezium.platform.data.model.TransformEntity", transformProxy);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder vaultProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet vaultInterfaces = new java.util.TreeSet();
         vaultInterfaces.add("org.hibernate.proxy.HibernateProxy");
         vaultProxy.setProxyInterfaces((java.util.Set) vaultInterfaces);
         vaultProxy.setClassName("io.debezium.platform.data.model.VaultEntity$HibernateProxy$Vv8QlsZb");
-        proxyDetails.put("io.debezium.platform.data.model.VaultEntity", (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) vaultProxy);
+        proxyDetails.put("io.debezium.platform.data.model.VaultEntity", vaultProxy);
         // TransformEntity$Predicate gets a proxy and is listed in managedClassNames. It is not in
         // entityClassNames and has no scanner class descriptor.
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder predicateProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -78,7 +78,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         predicateInterfaces.add("org.hibernate.proxy.HibernateProxy");
         predicateProxy.setProxyInterfaces((java.util.Set) predicateInterfaces);
         predicateProxy.setClassName("io.debezium.platform.data.model.TransformEntity$Predicate$HibernateProxy$bchopiID");
-        proxyDetails.put("io.debezium.platform.data.model.TransformEntity$Predicate", (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) predicateProxy);
+        proxyDetails.put("io.debezium.platform.data.model.TransformEntity$Predicate", predicateProxy);
         // The recorder receives this map through its constructor. The other two startup tasks
         // rebuild an identical map, so all three must stay in step when an entity is added or
         // renamed.
@@ -94,7 +94,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         entityClassNames.add("io.debezium.platform.data.model.SourceEntity");
         entityClassNames.add("io.debezium.platform.data.model.TransformEntity");
         entityClassNames.add("io.debezium.platform.data.model.VaultEntity");
-        recorder.enlistPersistenceUnit((java.util.Set) entityClassNames);
+        recorder.enlistPersistenceUnit(entityClassNames);
         // Capacity 1, because exactly one persistence unit definition is added below.
         java.util.ArrayList persistenceUnits = new java.util.ArrayList(1);
         // valueOf throws IllegalArgumentException for an unknown constant name and never returns
@@ -140,13 +140,13 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         jakarta.persistence.spi.PersistenceUnitTransactionType transactionType = jakarta.persistence.spi.PersistenceUnitTransactionType.valueOf("JTA");
         // Both the unit name and the provider name are "<default>", and the transaction type is
         // JTA. This descriptor owns managedClassNames and properties from here on.
-        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDescriptor descriptor = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDescriptor("<default>", "<default>", null, false, transactionType, null, null, (java.util.List) managedClassNames, properties);
+        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDescriptor descriptor = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDescriptor("<default>", "<default>", null, false, transactionType, null, null, managedClassNames, properties);
         // This one empty Optional is shared by every optional argument below.
         java.util.Optional empty = java.util.Optional.empty();
         java.util.ArrayList integrationDescriptors = new java.util.ArrayList(1);
         // The single integration, "debezium-outbox", is registered with no optional value and the
         // flag set to true.
-        io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationStaticDescriptor outboxIntegration = new io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationStaticDescriptor("debezium-outbox", (java.util.Optional) empty, true);
+        io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationStaticDescriptor outboxIntegration = new io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationStaticDescriptor("debezium-outbox", empty, true);
         integrationDescriptors.add(outboxIntegration);
         // An empty map, so the recorded config carries no extra properties.
         java.util.HashMap configProperties = new java.util.HashMap();
@@ -156,11 +156,11 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion compatibilityVersion = io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion.valueOf("LATEST");
         // Holds the unit name, the PostgreSQL database kind, no multi-tenancy and the LATEST
         // compatibility level.
-        io.quarkus.hibernate.orm.runtime.recording.RecordedConfig recordedConfig = new io.quarkus.hibernate.orm.runtime.recording.RecordedConfig(persistenceUnitName, dbKind, empty, empty, multiTenancyStrategy, compatibilityVersion, (java.util.Map) configProperties);
+        io.quarkus.hibernate.orm.runtime.recording.RecordedConfig recordedConfig = new io.quarkus.hibernate.orm.runtime.recording.RecordedConfig(persistenceUnitName, dbKind, empty, empty, multiTenancyStrategy, compatibilityVersion, configProperties);
         java.util.List emptyList = java.util.Collections.emptyList();
         // Combines the descriptor, the recorded config, the JACKSON format mapper kind and the
         // outbox integration into one unit definition.
-        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition pud = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition(descriptor, recordedConfig, emptyList, false, false, formatMapperKind, empty, (java.util.List) integrationDescriptors);
+        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition pud = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition(descriptor, recordedConfig, emptyList, false, false, formatMapperKind, empty, integrationDescriptors);
         persistenceUnits.add(pud);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner scanner = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
         // HashSet, so the descriptor order is unspecified. It holds six MODEL descriptors, none of
@@ -191,10 +191,10 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         destinationDescriptor.setCategorization(modelCategory);
         destinationDescriptor.setName("io.debezium.platform.data.model.DestinationEntity");
         classDescriptors.add(destinationDescriptor);
-        scanner.setClassDescriptors((java.util.Set) classDescriptors);
+        scanner.setClassDescriptors(classDescriptors);
         // No package-level descriptors are supplied. The set stays empty but is not null.
         java.util.HashSet packageDescriptors = new java.util.HashSet();
-        scanner.setPackageDescriptors((java.util.Set) packageDescriptors);
+        scanner.setPackageDescriptors(packageDescriptors);
         // A LinkedHashSet keeps the integrators in registration order and drops duplicates.
         java.util.LinkedHashSet integrators = new java.util.LinkedHashSet();
         // The class is loaded and initialized through the thread context class loader.
@@ -203,7 +203,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         integrators.add(integratorClass);
         // Builds the metadata from the units, the scanner and the integrators. The result is typed
         // only as Object here.
-        java.lang.Object metadata = recorder.initMetadata((java.util.List) persistenceUnits, (org.hibernate.boot.archive.scan.spi.Scanner) (Object) scanner, (java.util.Collection) integrators);
+        java.lang.Object metadata = recorder.initMetadata(persistenceUnits, scanner, integrators);
         // Later tasks read the metadata back under this exact key, so the key must match on both
         // sides.
         context.putValue("proxykey94", metadata);

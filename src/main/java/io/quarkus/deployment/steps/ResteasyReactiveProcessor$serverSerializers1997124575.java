@@ -366,15 +366,15 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         // The priority has to be set before registration below, so that the File reader is
         // registered with the same 5000 as its built-in peers.
         resourceReader41.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) objectArray[1])).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey229"), "java.io.File", ((org.jboss.resteasy.reactive.common.model.ResourceReader) objectArray[0]));
-        context.putValue("proxykey274", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) objectArray[1])).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey182")));
+        ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) objectArray[1]).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey229"), "java.io.File", resourceReader41);
+        context.putValue("proxykey274", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) objectArray[1]).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey182")));
         org.jboss.resteasy.reactive.common.model.ResourceReader resourceReader42 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
         resourceReader42.setMediaTypeStrings(java.util.Collections.<String>singletonList("*/*"));
         resourceReader42.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey274"));
         resourceReader42.setBuiltin(true);
         resourceReader42.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) objectArray[1])).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey229"), "[B", resourceReader42);
-        context.putValue("proxykey275", ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) objectArray[1])).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey182")));
+        ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) objectArray[1]).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey229"), "[B", resourceReader42);
+        context.putValue("proxykey275", ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) objectArray[1]).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey182")));
         // The text/plain fallback reader for java.lang.Object is registered last. It is the only
         // reader in this half with a SERVER constraint.
         org.jboss.resteasy.reactive.common.model.ResourceReader resourceReader43 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
@@ -383,7 +383,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         resourceReader43.setBuiltin(true);
         resourceReader43.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
         resourceReader43.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) objectArray[1])).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey229"), "java.lang.Object", resourceReader43);
+        ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) objectArray[1]).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey229"), "java.lang.Object", resourceReader43);
     }
 
     /**

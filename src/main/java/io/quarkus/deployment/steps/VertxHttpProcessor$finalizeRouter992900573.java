@@ -52,16 +52,16 @@ public class VertxHttpProcessor$finalizeRouter992900573 implements StartupTask {
         java.util.List list1 = new ArrayList();
         // The "/" and "/q/" given here must match the "/q/" used in mountFrameworkRouter above. A
         // null argument or Optional.empty() means that input is absent for this build.
-        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey182"), (java.util.function.Consumer) startupContext.getValue("proxykey190"), (java.util.List) list, (java.util.List) list1, (java.util.function.Supplier) startupContext.getValue("proxykey53"),
+        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey182"), (java.util.function.Consumer) startupContext.getValue("proxykey190"), list, list1, (java.util.function.Supplier) startupContext.getValue("proxykey53"),
         io.quarkus.runtime.generated.Config.LiveReloadConfig_2,
         Optional.empty(),
-        (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey64"), (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey65"), (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey309"), null, "/", "/q/", io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (java.util.function.BooleanSupplier[]) new BooleanSupplier[0], (io.vertx.core.Handler)  startupContext.getValue("proxykey67"),
+        (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey64"), (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey65"), (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey309"), null, "/", "/q/", io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), new BooleanSupplier[0], (io.vertx.core.Handler)  startupContext.getValue("proxykey67"),
         (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)startupContext.getValue("proxykey311"),
         io.quarkus.runtime.generated.Config.ShutdownConfig,
         (java.util.concurrent.Executor) startupContext.getValue("proxykey48"),
         (io.quarkus.runtime.logging.LogBuildTimeConfig) ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log"),
         null,
-        null, (java.util.List) new ArrayList(), Optional.empty());
+        null, new ArrayList(), Optional.empty());
     }
 
     public Object[] $quarkus$createArray() { return new Object[0]; }

@@ -21,7 +21,7 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
         // This has to run after the routers are finalized, since it starts serving. The
         // ShutdownContext read here is stored under its class name and not under a proxy key.
         try {
-            recorder.startServer((java.util.function.Supplier) startupContext.getValue("proxykey53"), (io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (Boolean) false, (Boolean) true, (java.util.function.Supplier) startupContext.getValue("proxykey14"), (java.util.List) list, (Boolean) false, (Boolean) true);
+            recorder.startServer((java.util.function.Supplier) startupContext.getValue("proxykey53"), (io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) startupContext.getValue("proxykey14"), list, false, true);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
