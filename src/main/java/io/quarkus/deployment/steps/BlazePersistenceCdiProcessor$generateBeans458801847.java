@@ -64,10 +64,10 @@ public class BlazePersistenceCdiProcessor$generateBeans458801847 implements Star
         entityViewClasses.add("io.debezium.platform.domain.views.refs.PipelineReference");
         entityViewClasses.add("io.debezium.platform.domain.views.flat.PipelineFlat");
         entityViewClasses.add("io.debezium.platform.domain.views.Pipeline");
-        // Left empty on purpose; only the view classes above are registered.
-        HashSet otherClasses = new HashSet();
+        // Left empty on purpose; no entity view listener classes are registered.
+        HashSet entityViewListenerClasses = new HashSet();
         startupContext.putValue("proxykey99", entityViewRecorder.entityViewManagerSupplier(
-                configuration, "<default>", entityViewClasses, otherClasses));
+                configuration, "<default>", entityViewClasses, entityViewListenerClasses));
     }
 
     public Object[] $quarkus$createArray() {

@@ -27,7 +27,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // Every Throwable, including checked exceptions from Class.forName, is caught and rethrown
         // unchanged through sneakyThrow, so deploy needs no throws clause.
         try {
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies manualProxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies preGeneratedProxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
         java.util.Map proxyDetails = new java.util.HashMap();
         // Each entity gets one holder naming its prebuilt proxy class and the interfaces that
         // proxy implements. Here that is only org.hibernate.proxy.HibernateProxy.
@@ -82,8 +82,8 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // The recorder receives this map through its constructor. The other two startup tasks
         // rebuild an identical map, so all three must stay in step when an entity is added or
         // renamed.
-        manualProxies.setProxies(proxyDetails);
-        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(manualProxies);
+        preGeneratedProxies.setProxies(proxyDetails);
+        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(preGeneratedProxies);
         // Called before enlisting the unit and before initMetadata.
         recorder.callHibernateFeatureInit(true);
         // Six names, sorted by the TreeSet. TransformEntity$Predicate is not included.

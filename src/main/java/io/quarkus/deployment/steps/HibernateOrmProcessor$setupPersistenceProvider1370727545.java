@@ -27,7 +27,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
         // Rebuilds the same seven-entry proxy map as the build task. Any change there must be
         // repeated here.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies manualProxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies preGeneratedProxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
         java.util.Map proxyDetails = new java.util.HashMap();
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder valuesEntityProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet valuesEntityInterfaces = new java.util.TreeSet();
@@ -71,8 +71,8 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         predicateProxy.setProxyInterfaces((java.util.Set) predicateInterfaces);
         predicateProxy.setClassName("io.debezium.platform.data.model.TransformEntity$Predicate$HibernateProxy$bchopiID");
         proxyDetails.put("io.debezium.platform.data.model.TransformEntity$Predicate", predicateProxy);
-        manualProxies.setProxies(proxyDetails);
-        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(manualProxies);
+        preGeneratedProxies.setProxies(proxyDetails);
+        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(preGeneratedProxies);
         // Assumes the active Config is a SmallRyeConfig. Any other implementation fails with
         // ClassCastException.
         io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig();

@@ -25,7 +25,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
         // Same proxy map as the other two tasks. It has to stay identical, entry for entry.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies manualProxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies preGeneratedProxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
         java.util.Map proxyDetails = new java.util.HashMap();
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder valuesEntityProxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet valuesEntityInterfaces = new java.util.TreeSet();
@@ -69,8 +69,8 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         predicateProxy.setProxyInterfaces((java.util.Set) predicateInterfaces);
         predicateProxy.setClassName("io.debezium.platform.data.model.TransformEntity$Predicate$HibernateProxy$bchopiID");
         proxyDetails.put("io.debezium.platform.data.model.TransformEntity$Predicate", predicateProxy);
-        manualProxies.setProxies(proxyDetails);
-        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(manualProxies);
+        preGeneratedProxies.setProxies(proxyDetails);
+        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(preGeneratedProxies);
         // The bean container must already have been stored under "proxykey182" by an earlier task.
         // A missing value gives null here, and the cast passes that null through.
         java.lang.Object beanContainer = context.getValue("proxykey182");

@@ -94,19 +94,19 @@ Object clientEndpointsContext = context.getValue("proxykey173");
 ((java.util.Map)runtimeBeans).put("io_quarkus_websockets_next_runtime_WebSocketClientRecorder$ClientEndpointsContext_692631d375230b6873fe156856eba2ac56e99ab1", clientEndpointsContext);
 Object vertx = context.getValue("proxykey161");
 ((java.util.Map)runtimeBeans).put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", vertx);
-// The second map reuses identifiers already in the first (Flyway, FlywayContainer,
-// AgroalDataSource) with different proxy values. It is passed as a separate argument, so it never
-// overwrites the first map.
-java.util.HashMap otherRuntimeBeans = new java.util.HashMap();
-Object flyway1 = context.getValue("proxykey104");
-((java.util.Map)otherRuntimeBeans).put("org_flywaydb_core_Flyway_19f703bad59ed158c33a662743228ecd5787c222", flyway1);
-Object flywayContainer1 = context.getValue("proxykey101");
-((java.util.Map)otherRuntimeBeans).put("io_quarkus_flyway_runtime_FlywayContainer_77f3a6dc2dba7f78787d51e0c3720a799a9de8c3", flywayContainer1);
-Object agroalDataSource1 = context.getValue("proxykey83");
-((java.util.Map)otherRuntimeBeans).put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", agroalDataSource1);
+// The second map holds, under identifiers already in the first (Flyway, FlywayContainer,
+// AgroalDataSource), the suppliers that tell whether those beans are active. It is passed as a
+// separate argument, so it never overwrites the first map.
+java.util.HashMap checkActiveSuppliers = new java.util.HashMap();
+Object flywayCheckActive = context.getValue("proxykey104");
+((java.util.Map)checkActiveSuppliers).put("org_flywaydb_core_Flyway_19f703bad59ed158c33a662743228ecd5787c222", flywayCheckActive);
+Object flywayContainerCheckActive = context.getValue("proxykey101");
+((java.util.Map)checkActiveSuppliers).put("io_quarkus_flyway_runtime_FlywayContainer_77f3a6dc2dba7f78787d51e0c3720a799a9de8c3", flywayContainerCheckActive);
+Object agroalDataSourceCheckActive = context.getValue("proxykey83");
+((java.util.Map)checkActiveSuppliers).put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", agroalDataSourceCheckActive);
 // Runs only after both maps are fully populated, so every supplier exists when the container
 // receives them.
-recorder.initRuntimeSupplierBeans((java.util.Map)runtimeBeans, (java.util.Map)otherRuntimeBeans);
+recorder.initRuntimeSupplierBeans((java.util.Map)runtimeBeans, (java.util.Map)checkActiveSuppliers);
 }
 public Object[] $quarkus$createArray() {
 return new Object[0];

@@ -28,8 +28,8 @@ Object object = context.getValue("proxykey152");
 Object jackson = context.getValue("proxykey153");
 ((java.util.Map)staticBeans).put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", jackson);
 // Left empty on purpose, but still passed because initStaticSupplierBeans takes two maps.
-java.util.HashMap otherStaticBeans = new java.util.HashMap();
-recorder.initStaticSupplierBeans((java.util.Map)staticBeans, (java.util.Map)otherStaticBeans);
+java.util.HashMap checkActiveSuppliers = new java.util.HashMap();
+recorder.initStaticSupplierBeans((java.util.Map)staticBeans, (java.util.Map)checkActiveSuppliers);
 }
 public Object[] $quarkus$createArray() {
 return new Object[0];

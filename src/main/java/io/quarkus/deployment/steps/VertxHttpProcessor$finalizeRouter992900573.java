@@ -27,32 +27,33 @@ public class VertxHttpProcessor$finalizeRouter992900573 implements StartupTask {
         recorder.mountFrameworkRouter((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey64"), (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey309"), "/q/");
         // There are three filters, added in the order 300, MIN+1, 199. Their order in the list
         // does not decide when they run; the priority values set on each filter do.
-        ArrayList list = new ArrayList(3);
+        ArrayList filters = new ArrayList(3);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         // The flag is false here, so the handler runs on normal requests and not on failures.
         filter.setFailureHandler(false);
         filter.setHandler((io.vertx.core.Handler) startupContext.getValue("proxykey34"));
         filter.setPriority(300);
-        list.add(filter);
+        filters.add(filter);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter1 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter1.setFailureHandler(true);
         filter1.setHandler((io.vertx.core.Handler) startupContext.getValue("proxykey299"));
         // -2147483647 is Integer.MIN_VALUE + 1, which places this failure handler at the very end
         // of the filter order.
         filter1.setPriority(-2147483647);
-        list.add(filter1);
+        filters.add(filter1);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter2 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter2.setFailureHandler(false);
         filter2.setHandler((io.vertx.core.Handler) startupContext.getValue("proxykey305"));
         // A priority of 199 puts this filter after the one at 300 and ahead of the failure
         // handler.
         filter2.setPriority(199);
-        list.add(filter2);
-        // list1 is handed to finalizeRouter empty, and nothing in this step adds to it.
-        java.util.List list1 = new ArrayList();
+        filters.add(filter2);
+        // managementInterfaceFilters is handed to finalizeRouter empty, and nothing in this step
+        // adds to it.
+        java.util.List managementInterfaceFilters = new ArrayList();
         // The "/" and "/q/" given here must match the "/q/" used in mountFrameworkRouter above. A
         // null argument or Optional.empty() means that input is absent for this build.
-        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey182"), (java.util.function.Consumer) startupContext.getValue("proxykey190"), list, list1, (java.util.function.Supplier) startupContext.getValue("proxykey53"),
+        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey182"), (java.util.function.Consumer) startupContext.getValue("proxykey190"), filters, managementInterfaceFilters, (java.util.function.Supplier) startupContext.getValue("proxykey53"),
         io.quarkus.runtime.generated.Config.LiveReloadConfig_2,
         Optional.empty(),
         (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey64"), (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey65"), (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey309"), null, "/", "/q/", io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), new BooleanSupplier[0], (io.vertx.core.Handler)  startupContext.getValue("proxykey67"),

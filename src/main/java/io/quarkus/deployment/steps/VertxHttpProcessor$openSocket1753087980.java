@@ -17,11 +17,11 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
 
         io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig, (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) io.quarkus.runtime.generated.Config.ManagementInterfaceBuildTimeConfig, new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.HttpConfiguration), new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration));
-        java.util.List list = new ArrayList();
+        java.util.List websocketSubProtocols = new ArrayList();
         // This has to run after the routers are finalized, since it starts serving. The
         // ShutdownContext read here is stored under its class name and not under a proxy key.
         try {
-            recorder.startServer((java.util.function.Supplier) startupContext.getValue("proxykey53"), (io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) startupContext.getValue("proxykey14"), list, false, true);
+            recorder.startServer((java.util.function.Supplier) startupContext.getValue("proxykey53"), (io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) startupContext.getValue("proxykey14"), websocketSubProtocols, false, true);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
