@@ -37,9 +37,8 @@ public class VertxHttpProcessor$finalizeRouter992900573 implements StartupTask {
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter1 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter1.setFailureHandler(true);
         filter1.setHandler((io.vertx.core.Handler) startupContext.getValue("proxykey299"));
-        // -2147483647 is Integer.MIN_VALUE + 1, which places this failure handler at the very end
-        // of the filter order.
-        filter1.setPriority(-2147483647);
+        // Integer.MIN_VALUE + 1 places this failure handler at the very end of the filter order.
+        filter1.setPriority(Integer.MIN_VALUE + 1);
         filters.add(filter1);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter2 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter2.setFailureHandler(false);
