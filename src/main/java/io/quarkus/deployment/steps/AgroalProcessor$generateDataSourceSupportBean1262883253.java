@@ -26,10 +26,9 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
         RuntimeValue secondRuntimeValue = new RuntimeValue();
         AgroalRecorder agroalRecorder = new AgroalRecorder(firstRuntimeValue, secondRuntimeValue);
         HashMap dataSources = new HashMap();
-        Optional emptyOptional = Optional.empty();
         // The single datasource is keyed "<default>" in the map and in the entry; other steps
         // refer to it by that same name.
-        AgroalDataSourceSupport.Entry entry = new AgroalDataSourceSupport.Entry("<default>", "postgresql", emptyOptional,
+        AgroalDataSourceSupport.Entry entry = new AgroalDataSourceSupport.Entry("<default>", "postgresql", Optional.empty(),
                 "org.postgresql.Driver", true);
         dataSources.put("<default>", entry);
         // The key "proxykey62" is the contract with whichever step reads this value; renaming it

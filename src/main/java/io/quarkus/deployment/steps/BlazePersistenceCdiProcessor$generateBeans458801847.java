@@ -27,10 +27,8 @@ public class BlazePersistenceCdiProcessor$generateBeans458801847 implements Star
         // affects both of them.
         BlazePersistenceInstanceConfiguration configuration = new BlazePersistenceInstanceConfiguration();
         // Empty optionals leave the persistence unit and packages unset rather than naming any.
-        Optional emptyPersistenceUnit = Optional.empty();
-        configuration.persistenceUnit = emptyPersistenceUnit;
-        Optional emptyPackages = Optional.empty();
-        configuration.packages = emptyPackages;
+        configuration.persistenceUnit = Optional.empty();
+        configuration.packages = Optional.empty();
         configuration.templateEagerLoading = false;
         configuration.managedTypeValidationDisabled = false;
         configuration.defaultBatchSize = 1;

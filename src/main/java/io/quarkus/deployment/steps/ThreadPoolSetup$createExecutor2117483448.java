@@ -15,8 +15,7 @@ context.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
 deploy_0(context, $quarkus$createArray());
 }
 public void deploy_0(StartupContext context, Object[] args) {
-io.quarkus.runtime.ThreadPoolConfig ThreadPoolConfig = Config.ThreadPoolConfig;
-io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(ThreadPoolConfig);
+io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(Config.ThreadPoolConfig);
 Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 // Launch mode is fixed to NORMAL here, not read at run time.
 io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
