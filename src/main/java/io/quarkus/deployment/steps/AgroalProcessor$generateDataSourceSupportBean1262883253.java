@@ -22,9 +22,9 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        RuntimeValue firstRuntimeValue = new RuntimeValue();
-        RuntimeValue secondRuntimeValue = new RuntimeValue();
-        AgroalRecorder agroalRecorder = new AgroalRecorder(firstRuntimeValue, secondRuntimeValue);
+        RuntimeValue runtimeConfig = new RuntimeValue();
+        RuntimeValue jdbcRuntimeConfig = new RuntimeValue();
+        AgroalRecorder agroalRecorder = new AgroalRecorder(runtimeConfig, jdbcRuntimeConfig);
         HashMap dataSources = new HashMap();
         // The single datasource is keyed "<default>" in the map and in the entry; other steps
         // refer to it by that same name.

@@ -201,12 +201,12 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // ClassNotFoundException reaches the catch block above.
         Class integratorClass = Class.forName("com.blazebit.persistence.integration.hibernate.Hibernate62Integrator", true, Thread.currentThread().getContextClassLoader());
         integrators.add(integratorClass);
-        // Builds the metadata from the units, the scanner and the integrators. The result is typed
-        // only as Object here.
-        java.lang.Object metadata = recorder.initMetadata(persistenceUnits, scanner, integrators);
-        // Later tasks read the metadata back under this exact key, so the key must match on both
+        // Builds the metadata from the units, the scanner and the integrators. The result is the
+        // bean container listener that hands it on, typed only as Object here.
+        java.lang.Object beanContainerListener = recorder.initMetadata(persistenceUnits, scanner, integrators);
+        // Later tasks read the listener back under this exact key, so the key must match on both
         // sides.
-        context.putValue("proxykey94", metadata);
+        context.putValue("proxykey94", beanContainerListener);
         } catch (java.lang.Throwable t) {
             throw sneakyThrow(t);
         }
