@@ -71,7 +71,7 @@ public class PipelineLogs {
                     return lines;
                 }
                 try (FileChannel channel = FileChannel.open(file)) {
-                    ByteBuffer buffer = ByteBuffer.allocate((int) (channel.size() - position));
+                    ByteBuffer buffer = ByteBuffer.allocate((int) (size - position));
                     channel.read(buffer, position);
                     byte[] bytes = buffer.array();
                     int start = 0;
